@@ -42,34 +42,34 @@ public class DimensionMaidLogroPProcedure extends LittleMaidModElements.ModEleme
 		// The body runs unless the entity is a server player in a server world who has already
 		// completed "little_maid:dimension_maid_logro". For such a player the grant and the sound
 		// happen once, on the first call.
-		if (!(entity instanceof ServerPlayerEntity) || !(entity.world instanceof ServerWorld)
-				|| !(((ServerPlayerEntity) entity).getAdvancements()
-						.getProgress(((ServerPlayerEntity) entity).server.getAdvancementManager()
-								.getAdvancement(new ResourceLocation("little_maid:dimension_maid_logro")))
-						.isDone())) {
+		if (!(entity instanceof ServerPlayerEntity) || !(entity.field_70170_p instanceof ServerWorld)
+				|| !(((ServerPlayerEntity) entity).func_192039_O()
+						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+								.func_192778_a(new ResourceLocation("little_maid:dimension_maid_logro")))
+						.func_192105_a())) {
 			if (entity instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) entity).server.getAdvancementManager()
-						.getAdvancement(new ResourceLocation("little_maid:dimension_maid_logro"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) entity).getAdvancements().getProgress(_adv);
+				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+						.func_192778_a(new ResourceLocation("little_maid:dimension_maid_logro"));
+				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 				// Only the remaining criteria are granted, so an advancement that is already done
 				// is left as it is.
-				if (!_ap.isDone())
-					for (String _criterion : _ap.getRemaningCriteria())
-						((ServerPlayerEntity) entity).getAdvancements().grantCriterion(_adv, _criterion);
+				if (!_ap.func_192105_a())
+					for (String _criterion : _ap.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 			}
 			// On the server, a null player means the sound is sent to every nearby player,
 			// including the one who caused it.
-			if (world instanceof World && !((World) world).isRemote) {
+			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world)
-						.playSound((PlayerEntity) null,
-								new BlockPos((int) (world.getWorldInfo().getSpawnX()),
-										(int) (world.getWorldInfo().getSpawnX()), (int) (world.getWorldInfo().getSpawnX())),
+						.func_184133_a((PlayerEntity) null,
+								new BlockPos((int) (world.func_72912_H().func_76079_c()),
+										(int) (world.func_72912_H().func_76079_c()), (int) (world.func_72912_H().func_76079_c())),
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("little_maid:yesdaddy")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				((World) world).playSound((double) (world.getWorldInfo().getSpawnX()), (double) (world.getWorldInfo().getSpawnX()),
-						(double) (world.getWorldInfo().getSpawnX()),
+				((World) world).func_184134_a((double) (world.func_72912_H().func_76079_c()), (double) (world.func_72912_H().func_76079_c()),
+						(double) (world.func_72912_H().func_76079_c()),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("little_maid:yesdaddy")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);

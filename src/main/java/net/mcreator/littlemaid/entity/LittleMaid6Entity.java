@@ -1,0 +1,18 @@
+package net.mcreator.littlemaid.entity;
+
+import net.mcreator.littlemaid.LittleMaidModElements;
+import net.mcreator.littlemaid.entity.renderer.LittleMaid6Renderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@LittleMaidModElements.ModElement.Tag
+public class LittleMaid6Entity extends LittleMaidModElements.ModElement {
+	public static final EntityType entity = LittleMaidEntity.build("little_maid_6", EntityClassification.AMBIENT, 0.6f, 1.3f);
+
+	public LittleMaid6Entity(LittleMaidModElements instance) {
+		super(instance, 6);
+		LittleMaidEntity.register(instance, entity,
+				() -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new LittleMaid6Renderer.ModelRegisterHandler()));
+	}
+}

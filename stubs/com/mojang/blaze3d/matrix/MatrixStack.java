@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's MatrixStack: transforms are not rebuilt.
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockClusterFeatureConfig.
+package net.minecraft.world.gen.feature;
+
+public class BlockClusterFeatureConfig {
+}

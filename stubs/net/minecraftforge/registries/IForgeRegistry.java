@@ -1,0 +1,25 @@
+// Stand-in for Forge's IForgeRegistry: entries kept by registry name.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	default void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	V getValue(ResourceLocation key);
+
+	Class<V> getRegistrySuperType();
+
+	Set<ResourceLocation> getKeys();
+
+	Collection<V> getValues();
+}
