@@ -3,6 +3,7 @@ package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
+import java.net.URISyntaxException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
@@ -13,6 +14,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -78,7 +80,7 @@ public class ModLoader {
 			bus.post(new EntityAttributeCreationEvent(new HashMap<>()));
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new ModelRegistryEvent());
-		} catch (ReflectiveOperationException | java.net.URISyntaxException e) {
+		} catch (ReflectiveOperationException | URISyntaxException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
 		}
 	}
@@ -91,7 +93,7 @@ public class ModLoader {
 			if (holder.getTargetType() != ElementType.FIELD || !holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
-			Object value = registry.getValue(new net.minecraft.util.ResourceLocation((String) holder.getAnnotationData().get("value")));
+			Object value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
 			// The fields are static final, which reflection may not set.
 			if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
