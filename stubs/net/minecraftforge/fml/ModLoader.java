@@ -73,9 +73,12 @@ public class ModLoader {
 			ModList modList = new ModList(activeNamespace, new ModFileInfo(new ModFile(scanData)));
 			modList.mod = Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance();
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+			Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+			unsafeField.setAccessible(true);
+			Unsafe unsafe = (Unsafe) unsafeField.get(null);
 			for (IForgeRegistry registry : ForgeRegistries.ALL) {
 				bus.post(new RegistryEvent.Register(registry));
-				applyObjectHolders(scanData, registry);
+				applyObjectHolders(scanData, registry, unsafe);
 			}
 			bus.post(new EntityAttributeCreationEvent(new HashMap<>()));
 			bus.post(new FMLCommonSetupEvent());
@@ -85,10 +88,7 @@ public class ModLoader {
 		}
 	}
 
-	private static void applyObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
+	private static void applyObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData holder : scanData.getAnnotations()) {
 			if (holder.getTargetType() != ElementType.FIELD || !holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
