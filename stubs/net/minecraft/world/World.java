@@ -23,7 +23,19 @@ public class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public final boolean field_72995_K;
 	private final RegistryKey<World> dimension;
-	private final IWorldInfo worldInfo = () -> 8;
+	private final IWorldInfo worldInfo = new IWorldInfo() {
+		public int func_76079_c() {
+			return 8;
+		}
+
+		public int func_76075_d() {
+			return 64;
+		}
+
+		public int func_76074_e() {
+			return -8;
+		}
+	};
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	/** Stand-in: each sound played, with its position. */
 	public final List<Map.Entry<SoundEvent, Vector3d>> sounds = new ArrayList<>();

@@ -1,5 +1,6 @@
 package net.mcreator.littlemaid;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -32,6 +33,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
@@ -100,6 +102,9 @@ public class DimensionMaidTest {
 		assertTrue(player.func_192039_O().func_192747_a(logro).func_192105_a());
 		assertEquals(1, maidWorld.sounds.size());
 		assertSame(yesdaddy, maidWorld.sounds.get(0).getKey());
+		// The sound plays at the world's spawn point.
+		Vector3d at = maidWorld.sounds.get(0).getValue();
+		assertArrayEquals(new double[]{8, 64, -8}, new double[]{at.field_72450_a, at.field_72448_b, at.field_72449_c}, 0);
 
 		// Right after arriving, the portal cooldown keeps the player where it is.
 		touchPortal(maidWorld);

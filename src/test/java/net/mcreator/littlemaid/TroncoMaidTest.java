@@ -1,5 +1,6 @@
 package net.mcreator.littlemaid;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
@@ -32,6 +34,8 @@ public class TroncoMaidTest {
 			assertTrue(player.func_192039_O().func_192747_a(talar).func_192105_a());
 			assertEquals(1, world.sounds.size());
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("little_maid:goodjob")), world.sounds.get(0).getKey());
+			Vector3d at = world.sounds.get(0).getValue();
+			assertArrayEquals(new double[]{8, 64, -8}, new double[]{at.field_72450_a, at.field_72448_b, at.field_72449_c}, 0);
 		}
 	}
 }

@@ -63,13 +63,13 @@ public class DimensionMaidLogroPProcedure extends LittleMaidModElements.ModEleme
 				((World) world)
 						.func_184133_a((PlayerEntity) null,
 								new BlockPos((int) (world.func_72912_H().func_76079_c()),
-										(int) (world.func_72912_H().func_76079_c()), (int) (world.func_72912_H().func_76079_c())),
+										(int) (world.func_72912_H().func_76075_d()), (int) (world.func_72912_H().func_76074_e())),
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("little_maid:yesdaddy")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				((World) world).func_184134_a((double) (world.func_72912_H().func_76079_c()), (double) (world.func_72912_H().func_76079_c()),
-						(double) (world.func_72912_H().func_76079_c()),
+				((World) world).func_184134_a((double) (world.func_72912_H().func_76079_c()), (double) (world.func_72912_H().func_76075_d()),
+						(double) (world.func_72912_H().func_76074_e()),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("little_maid:yesdaddy")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);

@@ -60,20 +60,19 @@ public class TroncoMaidRomperProcedure extends LittleMaidModElements.ModElement 
 						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv,
 								criteria);
 			}
-			// On the server the sound goes to nearby players. The same world-info value is used
-			// for all three coordinates.
+			// On the server the sound goes to nearby players. It plays at the world's spawn point.
 			if (world instanceof World && !world.func_201670_d())
 				((World) world).func_184133_a(null,
 						new BlockPos((int) world.func_72912_H().func_76079_c(),
-								(int) world.func_72912_H().func_76079_c(),
-								(int) world.func_72912_H().func_76079_c()),
+								(int) world.func_72912_H().func_76075_d(),
+								(int) world.func_72912_H().func_76074_e()),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("little_maid:goodjob")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			else
 				((World) world).func_184134_a(world.func_72912_H().func_76079_c(),
-						world.func_72912_H().func_76079_c(),
-						world.func_72912_H().func_76079_c(),
+						world.func_72912_H().func_76075_d(),
+						world.func_72912_H().func_76074_e(),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("little_maid:goodjob")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
