@@ -7,11 +7,9 @@ import net.mcreator.littlemaid.LittleMaidModElements;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -59,20 +57,20 @@ public class DimensionMaidLogroPProcedure extends LittleMaidModElements.ModEleme
 			}
 			// On the server, a null player means the sound is sent to every nearby player,
 			// including the one who caused it.
-			if (world instanceof World && !((World) world).func_201670_d()) {
+			if (world instanceof World && !world.func_201670_d()) {
 				((World) world)
-						.func_184133_a((PlayerEntity) null,
-								new BlockPos((int) (world.func_72912_H().func_76079_c()),
-										(int) (world.func_72912_H().func_76075_d()), (int) (world.func_72912_H().func_76074_e())),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.func_184133_a(null,
+								new BlockPos(world.func_72912_H().func_76079_c(),
+										world.func_72912_H().func_76075_d(), world.func_72912_H().func_76074_e()),
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("little_maid:yesdaddy")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				((World) world).func_184134_a((double) (world.func_72912_H().func_76079_c()), (double) (world.func_72912_H().func_76075_d()),
-						(double) (world.func_72912_H().func_76074_e()),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+				((World) world).func_184134_a(world.func_72912_H().func_76079_c(), world.func_72912_H().func_76075_d(),
+						world.func_72912_H().func_76074_e(),
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("little_maid:yesdaddy")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
 	}

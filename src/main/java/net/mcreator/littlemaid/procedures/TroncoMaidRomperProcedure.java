@@ -63,19 +63,19 @@ public class TroncoMaidRomperProcedure extends LittleMaidModElements.ModElement 
 			// On the server the sound goes to nearby players. It plays at the world's spawn point.
 			if (world instanceof World && !world.func_201670_d())
 				((World) world).func_184133_a(null,
-						new BlockPos((int) world.func_72912_H().func_76079_c(),
-								(int) world.func_72912_H().func_76075_d(),
-								(int) world.func_72912_H().func_76074_e()),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						new BlockPos(world.func_72912_H().func_76079_c(),
+								world.func_72912_H().func_76075_d(),
+								world.func_72912_H().func_76074_e()),
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("little_maid:goodjob")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			else
 				((World) world).func_184134_a(world.func_72912_H().func_76079_c(),
 						world.func_72912_H().func_76075_d(),
 						world.func_72912_H().func_76074_e(),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("little_maid:goodjob")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1, 1, false);
 		}
 	}
 }

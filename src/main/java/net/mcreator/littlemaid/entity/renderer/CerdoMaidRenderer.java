@@ -24,7 +24,7 @@ public class CerdoMaidRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Uses the vanilla CowModel; 0.5 is the MobRenderer shadow size.
 			RenderingRegistry.registerEntityRenderingHandler(CerdoMaidEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new CowModel(), (float) (0.5))
+					renderManager -> new MobRenderer(renderManager, new CowModel(), 0.5f)
 					{
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {

@@ -30,7 +30,7 @@ public class LittleMaid2Renderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// 0.5 is the shadow size passed to MobRenderer.
 			RenderingRegistry.registerEntityRenderingHandler(LittleMaid2Entity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), (float) (0.5))
+					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.5f)
 					{
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {

@@ -30,7 +30,7 @@ public class LittleMaid3Renderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// 0.5 is the MobRenderer shadow size.
 			RenderingRegistry.registerEntityRenderingHandler(LittleMaid3Entity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), (float) (0.5))
+					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.5f)
 					{
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
