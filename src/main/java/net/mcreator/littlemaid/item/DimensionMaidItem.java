@@ -27,9 +27,6 @@ public class DimensionMaidItem extends Item {
 		// If the player may not edit that spot, this fails without using the item.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		if(world.func_175623_d(pos))
 			DimensionMaidDimension.portal.portalSpawn(world, pos);
 		// Each use costs one point of damage, and the break event is sent for the hand that was
