@@ -56,9 +56,9 @@ public class TroncoMaidRomperProcedure extends LittleMaidModElements.ModElement 
 				// Granting every remaining criterion completes the advancement, so later calls for
 				// this player never get past the check above.
 				if (!_ap.func_192105_a())
-					for (String criteria : _ap.func_192107_d())
+					for (String _criterion : _ap.func_192107_d())
 						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv,
-								criteria);
+								_criterion);
 			}
 			// On the server the sound goes to nearby players. It plays at the world's spawn point.
 			if (world instanceof World && !world.func_201670_d())
