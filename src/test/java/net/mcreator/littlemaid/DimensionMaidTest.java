@@ -61,12 +61,12 @@ public class DimensionMaidTest {
 	}
 
 	private ActionResultType useDimensionMaid(ItemStack stack) {
-		return DimensionMaidItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, GROUND, Direction.UP));
+		return DimensionMaidItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, GROUND, Direction.UP));
 	}
 
 	@Test
 	public void theItemOpensAPortalBesideTheClickedFace() {
-		ItemStack stack = new ItemStack(DimensionMaidItem.block, 1);
+		ItemStack stack = new ItemStack(DimensionMaidItem.item, 1);
 		assertEquals(ActionResultType.SUCCESS, useDimensionMaid(stack));
 		assertSame(DimensionMaidDimension.portal, overworld.func_180495_p(ABOVE).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
@@ -75,7 +75,7 @@ public class DimensionMaidTest {
 	@Test
 	public void aPlayerWhoMayNotEditGetsFailAndNothingChanges() {
 		player.field_71075_bZ.field_75099_e = false;
-		ItemStack stack = new ItemStack(DimensionMaidItem.block, 1);
+		ItemStack stack = new ItemStack(DimensionMaidItem.item, 1);
 		assertEquals(ActionResultType.FAIL, useDimensionMaid(stack));
 		assertTrue(overworld.func_175623_d(ABOVE));
 		assertEquals(0, stack.func_77952_i());
@@ -84,7 +84,7 @@ public class DimensionMaidTest {
 	@Test
 	public void noPortalWhereTheSpotIsTaken() {
 		overworld.func_175656_a(ABOVE, TroncoMaidBlock.block.func_176223_P());
-		useDimensionMaid(new ItemStack(DimensionMaidItem.block, 1));
+		useDimensionMaid(new ItemStack(DimensionMaidItem.item, 1));
 		assertSame(TroncoMaidBlock.block, overworld.func_180495_p(ABOVE).func_177230_c());
 	}
 

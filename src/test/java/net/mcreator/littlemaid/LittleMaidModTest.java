@@ -41,21 +41,21 @@ public class LittleMaidModTest {
 		assertEquals(7, ForgeRegistries.ENTITIES.getKeys().size());
 		assertEquals(3, ForgeRegistries.SOUND_EVENTS.getKeys().size());
 		assertEquals("[little_maid:maid_biome]", ForgeRegistries.BIOMES.getKeys().toString());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("little_maid:dimension_maid")), DimensionMaidItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("little_maid:dimension_maid")), DimensionMaidItem.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("little_maid:tronco_maid")), TroncoMaidBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("little_maid:dimension_maid_portal")), DimensionMaidDimension.portal);
 	}
 
 	@Test
 	public void theTabShowsTheMaidItem() {
-		assertSame(MaidItemItem.block, MaidTabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(MaidItemItem.item, MaidTabItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	public void theDiscIsRareStacksToOneAndPlaysTheRegisteredSound() {
-		assertEquals(Rarity.RARE, ArigatoMusicItem.block.func_77613_e(new ItemStack(ArigatoMusicItem.block, 1)));
-		assertEquals(1, ArigatoMusicItem.block.func_77639_j());
+		assertEquals(Rarity.RARE, ArigatoMusicItem.item.func_77613_e(new ItemStack(ArigatoMusicItem.item, 1)));
+		assertEquals(1, ArigatoMusicItem.item.func_77639_j());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("little_maid:arigatomusic")),
-				((MusicDiscItem) ArigatoMusicItem.block).func_185075_h());
+				((MusicDiscItem) ArigatoMusicItem.item).func_185075_h());
 	}
 }

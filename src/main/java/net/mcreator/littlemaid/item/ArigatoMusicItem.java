@@ -15,7 +15,7 @@ public class ArigatoMusicItem extends LittleMaidModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("little_maid:arigato_music")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ArigatoMusicItem(LittleMaidModElements instance) {
 		super(instance, 29);
 	}

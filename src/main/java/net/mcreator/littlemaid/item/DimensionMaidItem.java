@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class DimensionMaidItem extends Item {
 	@ObjectHolder("little_maid:dimension_maid")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DimensionMaidItem() {
 		super(new Properties().func_200916_a(MaidTabItemGroup.tab).func_200918_c(64));
 	}

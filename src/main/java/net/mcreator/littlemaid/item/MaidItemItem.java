@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LittleMaidModElements.ModElement.Tag
 public class MaidItemItem extends LittleMaidModElements.ModElement {
 	@ObjectHolder("little_maid:maid_item")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MaidItemItem(LittleMaidModElements instance) {
 		super(instance, 8);

@@ -22,7 +22,7 @@ public class MaidTabItemGroup extends LittleMaidModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The stack is built on every call from the registered item.
-				return new ItemStack(MaidItemItem.block, 1);
+				return new ItemStack(MaidItemItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
